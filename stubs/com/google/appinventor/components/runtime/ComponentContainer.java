@@ -1,0 +1,10 @@
+/*
+ * Stand-in for App Inventor's component runtime, which no registry serves: only the members that
+ * this project calls, written from its callers.
+ */
+package com.google.appinventor.components.runtime;
+
+/** A component that holds others: a screen, an arrangement or a canvas. */
+public interface ComponentContainer {
+    Form $form();
+}

@@ -81,6 +81,7 @@ class MenuTest {
         printed.reset();
         Phone.command("back");
         assertTrue(printed.toString().contains("¿Quieres salir del juego?"));
+        assertSame(menu, Form.active());
         Phone.command("choose Sí");
         assertNull(Form.active());
     }

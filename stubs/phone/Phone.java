@@ -39,6 +39,10 @@ public final class Phone {
     public static void command(String line) {
         String[] words = line.trim().split("\\s+", 2);
         Form form = Form.active();
+        if (Notifier.isOpen() && words[0].matches("click|touch|back")) {
+            System.out.println("the open dialog takes it: answer with choose");
+            return;
+        }
         try {
             switch (words[0]) {
                 case "show":

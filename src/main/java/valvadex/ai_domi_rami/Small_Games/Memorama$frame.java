@@ -1867,10 +1867,10 @@ public class Memorama$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Only a Memorama instance matches here. Any other value is refused before apply1
+            // Only a Throwable matches here. Any other value is refused before apply1
             // hands it to processException.
             case 12:
-                if (!(value1 instanceof Memorama)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -2433,14 +2433,14 @@ public class Memorama$frame extends ModuleBody {
             // The four checks run in order, and the first failure returns at once. The values run
             // from -786431 for argument 1 up to -786428 for argument 4, so each result names the
             // position that failed.
-            if (!(value1 instanceof Memorama)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             // Each value is stored as soon as its own check passes. On a failing return, the
             // earlier fields of callContext are already written, so a nonzero result must be taken
             // as "no match" and the context left unused.
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = value2;
@@ -2448,7 +2448,7 @@ public class Memorama$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = value4;

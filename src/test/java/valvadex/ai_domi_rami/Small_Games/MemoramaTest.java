@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 
 import java.io.ByteArrayOutputStream;
@@ -81,6 +82,14 @@ class MemoramaTest {
         Phone.command("back");
         open(3);
         assertDealt(20);
+    }
+
+    @Test
+    void theFrameTakesDispatchEventAndProcessExceptionWithTheirOwnArgumentsThroughApplyN() throws Throwable {
+        open(1);
+        assertEquals(Boolean.TRUE, game.methods[13].applyN(new Object[] {game.ButtonFacil, "ButtonFacil", "Click", new Object[0]}));
+        assertDealt(8);
+        game.methods[12].applyN(new Object[] {new IllegalStateException("lost")});
     }
 
     /** The visible cards show each of the first faces on exactly two cards. */
@@ -171,13 +180,14 @@ class MemoramaTest {
     }
 
     @Test
-    void backReturnsToTheMenuAsItWas() {
+    void backReturnsToTheMenuAsItWas() throws Throwable {
         double fruitX = menu.ImageSpriteFruta.X();
         open(3);
         // Memorama's Clock1 fires at 4000 ms: Menu's Clock1 handler, under the same name, must not run.
         Phone.command("wait 4000");
         Phone.command("back");
         assertSame(menu, Form.active());
+        assertFalse(EventDispatcher.dispatchEvent(game.Clock1, "Timer"), "the closed game still takes events");
         assertSame(menu, Menu.Menu);
         assertEquals(fruitX, menu.ImageSpriteFruta.X());
         assertEquals("cuca1.png", menu.ImageSpriteCuca.Picture());

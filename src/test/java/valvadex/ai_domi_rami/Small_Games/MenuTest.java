@@ -82,6 +82,8 @@ class MenuTest {
         Phone.command("back");
         assertTrue(printed.toString().contains("¿Quieres salir del juego?"));
         assertSame(menu, Form.active());
+        Phone.command("touch Canvas1 100 140");
+        assertSame(menu, Form.active());
         Phone.command("choose Sí");
         assertNull(Form.active());
     }
@@ -119,8 +121,16 @@ class MenuTest {
         assertTrue(direct.getMessage().contains("#1") && direct.getMessage().contains("'add-to-form-environment'"), direct.getMessage());
         WrongType matched = assertThrows(WrongType.class, () -> menu.methods[2].applyN(new Object[] {"Canvas1", menu.Canvas1}));
         assertEquals(direct.getMessage(), matched.getMessage());
-        WrongType second = assertThrows(WrongType.class, () -> menu.methods[13].applyN(new Object[] {menu, "Canvas1", "Click", "x"}));
+        WrongType second = assertThrows(WrongType.class, () -> menu.methods[13].applyN(new Object[] {menu.Canvas1, menu.Canvas1, "Click", new Object[0]}));
         assertTrue(second.getMessage().contains("#2") && second.getMessage().contains("'dispatchEvent'"), second.getMessage());
+    }
+
+    @Test
+    void dispatchEventAndProcessExceptionTakeTheirOwnArgumentsThroughApplyN() throws Throwable {
+        assertEquals(Boolean.TRUE, menu.methods[13].applyN(new Object[] {menu.ImageSpriteBoton4, "ImageSpriteBoton4", "TouchDown", new Object[] {10.0, 10.0}}));
+        assertTrue(printed.toString().contains("alert: Toca dos cartas"));
+        menu.methods[12].applyN(new Object[] {new IllegalStateException("lost")});
+        assertTrue(errors.toString().contains("lost"), errors.toString());
     }
 
     @Test

@@ -19,6 +19,11 @@ public final class EventDispatcher {
         REGISTRATIONS.add(new Object[] {form, componentName, eventName});
     }
 
+    /** Drops the registrations of a screen that has closed. */
+    public static void unregisterForDelegation(Form form) {
+        REGISTRATIONS.removeIf(registration -> registration[0] == form);
+    }
+
     /** Offers the event to each screen registered for it; says whether one handled it. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) throws Throwable {
         boolean handled = false;

@@ -85,10 +85,12 @@ public abstract class Form extends ComponentBase implements ComponentContainer {
     /** Closes this screen; the one under it is active again. */
     public void finishActivity() {
         SCREENS.remove(this);
+        EventDispatcher.unregisterForDelegation(this);
         System.out.println(SCREENS.isEmpty() ? "application closed" : "screen: " + active().getClass().getSimpleName());
     }
 
     public void finishApplication() {
+        SCREENS.forEach(EventDispatcher::unregisterForDelegation);
         SCREENS.clear();
         System.out.println("application closed");
     }

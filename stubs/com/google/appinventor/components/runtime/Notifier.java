@@ -34,6 +34,11 @@ public class Notifier extends ComponentBase {
         System.out.println("choose dialog: " + title + ": " + message + " [" + button1 + " | " + button2 + "]");
     }
 
+    /** Whether a choose dialog is open: until it is answered, it takes the person's taps, touches and back. */
+    public static boolean isOpen() {
+        return open != null;
+    }
+
     /** The person answers the open choose dialog with one of its buttons: AfterChoosing(choice). */
     public static void choose(String choice) throws Throwable {
         if (open == null || !choices.contains(choice)) {

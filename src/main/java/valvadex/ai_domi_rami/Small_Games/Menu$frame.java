@@ -68,11 +68,7 @@ public class Menu$frame extends ModuleBody
       }
       // The boolean is returned as one of the shared Boolean constants, since the result goes back
       // as an Object.
-      boolean bound = this.$main.isBoundInFormEnvironment(name);
-      Boolean result = Boolean.FALSE;
-      if (bound)
-        result = Boolean.TRUE;
-      return result;
+      return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10:
       this.$main.addToFormDoAfterCreation(arg);

@@ -1824,7 +1824,7 @@ public class Memorama$frame extends ModuleBody {
 
     /**
      * Accepts one-argument calls. Most selectors take any value. Selectors 3 and 5 require a
-     * Symbol, and selector 12 requires a Memorama, before the call is allowed to reach apply1.
+     * Symbol, and selector 12 requires a Throwable, before the call is allowed to reach apply1.
      */
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {

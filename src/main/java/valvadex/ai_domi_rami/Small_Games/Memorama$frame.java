@@ -1826,7 +1826,7 @@ public class Memorama$frame extends ModuleBody {
      * Accepts one-argument calls. Most selectors take any value. Selectors 3 and 5 require a
      * Symbol, and selector 12 requires a Throwable, before the call is allowed to reach apply1.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         int selector = moduleMethod.selector;
         switch (selector) {
@@ -2148,7 +2148,7 @@ public class Memorama$frame extends ModuleBody {
     /**
      * Runs the one-argument procedure for a selector that match1 accepted.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         int selector = moduleMethod.selector;
         switch (selector) {
@@ -2423,7 +2423,7 @@ public class Memorama$frame extends ModuleBody {
      * Accepts four-argument calls for selectors 8 and 13 only. The nested ifs act as a two-case
      * switch, and every other selector goes to ModuleBody.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
         int selector = moduleMethod.selector;
         if (selector != 8) {
